@@ -1,0 +1,12 @@
+package org.lorvolin.pukeygoddess;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Entry.onCreated(this);
+    }
+}
